@@ -23,6 +23,7 @@ public class Common {
 			InputStream ims = ctx.getAssets().open(image);
 			// load image as Drawable
 			drawable = Drawable.createFromStream(ims, null);
+			ims.close();
 		}
 		catch(IOException ex) {
 			 drawable=ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -42,6 +43,7 @@ public class Common {
 			InputStream ims = ctx.getAssets().open(image);
 			// load image as Bitmap
 			drawable = BitmapFactory.decodeStream(ims);
+			ims.close();
 		}
 		catch(IOException ex) {
 			drawable=BitmapFactory.decodeResource(ctx.getResources(),R.drawable.ic_launcher);
