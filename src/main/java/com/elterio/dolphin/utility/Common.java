@@ -37,17 +37,17 @@ public class Common {
 	 */
 	public static Bitmap  loadImageFromAsset(Context ctx,String image)
 	{
-		Bitmap  drawable;
+		Bitmap  bitmap;
 		try {
 			// get input stream
 			InputStream ims = ctx.getAssets().open(image);
 			// load image as Bitmap
-			drawable = BitmapFactory.decodeStream(ims);
+			bitmap = BitmapFactory.decodeStream(ims);
 			ims.close();
 		}
 		catch(IOException ex) {
-			drawable=BitmapFactory.decodeResource(ctx.getResources(),R.drawable.ic_launcher);
+			bitmap=BitmapFactory.decodeResource(ctx.getResources(),R.drawable.ic_launcher);
 		}
-		return drawable;
+		return bitmap;
 	}
 }
